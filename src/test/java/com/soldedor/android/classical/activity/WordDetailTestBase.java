@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** Opens the word-detail screen as the host does, with the content-server stand-in running. */
+/** Runs each test with the content-server stand-in and a fresh Glide; opens the word-detail screen as the host does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class WordDetailTestBase {
     protected ContentServer mServer;
