@@ -560,6 +560,9 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
 
     private void doPlayAudio(final String source) {
         // Data source setup and prepare run off the main thread. Playback starts in onPrepared.
+        // The thread keeps the player of this tap: a later tap or onDestroy releases it and
+        // replaces or clears the field meanwhile, and then its calls fail into the catch below.
+        final MediaPlayer mediaPlayer = player;
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -567,31 +570,31 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
                 // example, ".../a b.mp3" becomes ".../a%20b.mp3".
                 String str = source.substring(source.lastIndexOf("/") + 1, source.length());
                 final String url = source.substring(0, source.lastIndexOf("/") + 1) + Uri.encode(str);
-                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
                         mp.release();
                     }
 
                 });
-                player.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 Uri uri = null;
                 try {
                     uri = Uri.parse(url);
+                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     //Android 7.0 及以上的外部存储文件直接按路径播放
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && url.indexOf("/storage/emulated") != -1) {
-                        player.setDataSource(uri.getPath());
+                        mediaPlayer.setDataSource(uri.getPath());
                     } else {
-                        player.setDataSource(mContext, Uri.parse(url));
+                        mediaPlayer.setDataSource(mContext, Uri.parse(url));
                     }
-                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
-                            player.start();
+                            mp.start();
                         }
 
                     });
-                    player.prepareAsync();
+                    mediaPlayer.prepareAsync();
                 } catch (Exception ex) {
                     // uri stays null only if parsing failed, and then there is nothing to retry.
                     if (uri == null) {
@@ -604,21 +607,21 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
                     if (scheme == null || scheme.equals("file")) {
                         try {
                             //本地文件按路径重试
-                            player.setDataSource(uri.getPath());
-                            player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                            mediaPlayer.setDataSource(uri.getPath());
+                            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                 @Override
                                 public void onPrepared(MediaPlayer mp) {
-                                    player.start();
+                                    mp.start();
                                 }
                             });
-                            player.prepareAsync();
+                            mediaPlayer.prepareAsync();
                         } catch (Exception ex1) {
-                            Log.e(TAG, ex1.getMessage());
-                            player.release();
+                            Log.e(TAG, String.valueOf(ex1.getMessage()));
+                            mediaPlayer.release();
                         }
                     } else {
-                        Log.e(TAG, ex.getMessage());
-                        player.release();
+                        Log.e(TAG, String.valueOf(ex.getMessage()));
+                        mediaPlayer.release();
                     }
                 }
             }
