@@ -35,11 +35,15 @@ public class PronunciationTest extends WordDetailTestBase {
         return ReflectionHelpers.getField(mActivity, "player");
     }
 
+    private DataSource serverAudio() {
+        return DataSource.toDataSource(mActivity,
+                Uri.parse(PackageUtils.CS_DOMAIN + "audio/yi%20gu%20zuo%20qi.mp3"));
+    }
+
     @Test
     public void soundPlaysServerFile() {
         openAndLoad("2001", "一鼓作气", IDIOMS);
-        DataSource url = DataSource.toDataSource(mActivity,
-                Uri.parse(PackageUtils.CS_DOMAIN + "audio/yi%20gu%20zuo%20qi.mp3"));
+        DataSource url = serverAudio();
         assertEquals(url, tapSoundExpecting(url).getDataSource());
     }
 
@@ -64,8 +68,7 @@ public class PronunciationTest extends WordDetailTestBase {
         });
         view(R.id.rl_sound).performClick();
         Thread first = firstSetup.get(10, TimeUnit.SECONDS);
-        DataSource url = DataSource.toDataSource(mActivity,
-                Uri.parse(PackageUtils.CS_DOMAIN + "audio/yi%20gu%20zuo%20qi.mp3"));
+        DataSource url = serverAudio();
         ShadowMediaPlayer second = tapSoundExpecting(url);
         secondTapPlays.countDown();
         first.join(10_000);
