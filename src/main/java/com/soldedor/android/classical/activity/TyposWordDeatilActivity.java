@@ -83,7 +83,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
     private String mShareImageFilePath;
 
 
-    private transient String sFefPath = PackageUtils.CS_DOMAIN;
+    private transient String mDefaultRefPath = PackageUtils.CS_DOMAIN;
 
 
 
@@ -458,8 +458,8 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
 
             String imgUrl = source;
             // Callers have already replaced the placeholder with relPath. Only sources that still
-            // contain "${ref_path}" resolve against sFefPath here.
-            imgUrl = imgUrl.replace("${ref_path}", sFefPath);
+            // contain "${ref_path}" resolve against mDefaultRefPath here.
+            imgUrl = imgUrl.replace("${ref_path}", mDefaultRefPath);
 
             Glide.with(TyposWordDeatilActivity.this)
                     .load(imgUrl)
