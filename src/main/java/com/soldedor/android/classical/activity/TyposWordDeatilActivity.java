@@ -378,8 +378,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
             String[] titles = title.split("]");
             for (int i = 0; i < titles.length; i++) {
                 String word = titles[i];
-                String tempWord = word.substring(1, word.length());
-                mTitleList.add(tempWord);
+                mTitleList.add(word.substring(1));
             }
         }
 
@@ -433,9 +432,8 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
      */
     @Override
     public void wrapTextView(TextView textView, String content) {
-        String str = content;
         //注意，修改“${ref_path}”
-        str = str.replace("${ref_path}", relPath);
+        String str = content.replace("${ref_path}", relPath);
         textView.setText(Html.fromHtml(str, new ImageGetter(textView), null));
     }
 
@@ -456,10 +454,9 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
             // is added as level 1 when Glide delivers it.
             final LevelListDrawable drawable = new LevelListDrawable();
 
-            String imgUrl = source;
             // Callers have already replaced the placeholder with relPath. Only sources that still
             // contain "${ref_path}" resolve against mDefaultRefPath here.
-            imgUrl = imgUrl.replace("${ref_path}", mDefaultRefPath);
+            String imgUrl = source.replace("${ref_path}", mDefaultRefPath);
 
             Glide.with(TyposWordDeatilActivity.this)
                     .load(imgUrl)
@@ -526,8 +523,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
 
     private String getLocalShareImageFileName() {
         // Call this only after setTyposWordTitle has produced at least one entry.
-        String iconName = CommonUtils.getDictBg(this, mTitleList.get(0));
-        return iconName;
+        return CommonUtils.getDictBg(this, mTitleList.get(0));
     }
 
     public String getLink() {
@@ -535,8 +531,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
         // For example, dict_id D and word_id W give
         // "...dictionary_detail_page?dict_id=D&word_id=W". The word id is appended without
         // encoding.
-        String link = deeplinks + "dict_id=" + ConfigProperty.getDictId() + "&word_id=" + mWordId;
-        return link;
+        return deeplinks + "dict_id=" + ConfigProperty.getDictId() + "&word_id=" + mWordId;
     }
 
 
@@ -568,7 +563,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
             public void run() {
                 // Only the file name is URI-encoded; the directory part is kept as is. For
                 // example, ".../a b.mp3" becomes ".../a%20b.mp3".
-                String str = source.substring(source.lastIndexOf("/") + 1, source.length());
+                String str = source.substring(source.lastIndexOf("/") + 1);
                 final String url = source.substring(0, source.lastIndexOf("/") + 1) + Uri.encode(str);
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -585,7 +580,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && url.indexOf("/storage/emulated") != -1) {
                         mediaPlayer.setDataSource(uri.getPath());
                     } else {
-                        mediaPlayer.setDataSource(mContext, Uri.parse(url));
+                        mediaPlayer.setDataSource(mContext, uri);
                     }
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
