@@ -107,14 +107,14 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
     }
 
     private void initView() {
-        mGridView = (GridView) findViewById(R.id.gridview);
-        mErrorCasesTv = (TextView) findViewById(R.id.error_cases_tv);
-        mDiscriminationTv = (TextView) findViewById(R.id.discrimination_tv);
+        mGridView = findViewById(R.id.gridview);
+        mErrorCasesTv = findViewById(R.id.error_cases_tv);
+        mDiscriminationTv = findViewById(R.id.discrimination_tv);
 
         mContentView = findViewById(R.id.content_ll);
         mLoadingView = findViewById(R.id.rl_loading);
         mRetryView = findViewById(R.id.rl_retry);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.srl_refresh);
+        mSwipeRefreshLayout = findViewById(R.id.srl_refresh);
         // Pull-to-refresh stays off until showRetry enables it. A pull then requests the detail
         // again.
         mSwipeRefreshLayout.setRefreshing(false);
@@ -141,7 +141,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
                 AppFactory.instance().goPage(TyposWordDeatilActivity.this, "cmp://com.nd.oa.user_feedback/user_feedback");
             }
         });
-        mFavoriteView = (ImageView) findViewById(R.id.img_favorite);
+        mFavoriteView = findViewById(R.id.img_favorite);
 
         mFavoriteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,8 +162,8 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
         mTyposWordAdapter = new TyposWordAdapter(this, null, R.layout.item_typos_word_item);
         mTyposWordAdapter.setWrapTextView(this);
         mGridView.setAdapter(mTyposWordAdapter);
-        mTvCorrectCase = (TextView) findViewById(R.id.tv_correct_case);
-        mTvPinyin = (TextView) findViewById(R.id.tv_pinyin);
+        mTvCorrectCase = findViewById(R.id.tv_correct_case);
+        mTvPinyin = findViewById(R.id.tv_pinyin);
 
         //成语辨析显示正确例句和拼音
         if (ConfigProperty.getDictId() == DictionarySource.STUDENT_IDIOMS_DISCRIMINATION.getDictId()) {
