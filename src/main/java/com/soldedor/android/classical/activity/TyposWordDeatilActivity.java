@@ -259,7 +259,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
         } else {
             if (wordDetailBean.getExample().contains("img")) {
                 String str = wordDetailBean.getExample();
-                //注意，修改“"${ref_path}"
+                //注意，修改“${ref_path}”
                 str = str.replace("${ref_path}", relPath);
                 mErrorCasesTv.setText(Html.fromHtml(str, new ImageGetter(mErrorCasesTv), null));
                 adjustImageSpan(mErrorCasesTv, str);
@@ -270,7 +270,7 @@ public class TyposWordDeatilActivity extends DictWrapActivity implements TyposWo
             // contains "img".
             if (wordDetailBean.getBx().contains("img")) {
                 String str = wordDetailBean.getBx();
-                //注意，修改“${ref_path}"
+                //注意，修改“${ref_path}”
                 str = str.replace("${ref_path}", relPath);
                 mDiscriminationTv.setText(Html.fromHtml(str, new ImageGetter(mDiscriminationTv), null));
                 adjustImageSpan(mDiscriminationTv, str);
